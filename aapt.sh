@@ -1,5 +1,6 @@
 #!/bin/bash
-# Packs src/main/res into target/app.ap_ with R.java's ids; $1 is the local Maven repository.
+# Packs src/main/res into target/app.ap_ with R.java's ids, then takes androidx.test:monitor's classes.jar
+# out of its AAR for the tests; $1 is the local Maven repository.
 set -e
 mkdir -p target/ids/values
 awk '$4=="class"{t=$5}$3=="int"{n=$4;if(t=="style")gsub("_",".",n);sub(";","",$6);print "<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"}
